@@ -1,0 +1,15 @@
+package com.example.alakunnathamma;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        WebView kioskWebView = findViewById(R.id.kioskWebView);
+        kioskWebView.loadUrl("https://example.org/");
+    }
+}
